@@ -1,0 +1,36 @@
+package pro.remote.smarttv.control.com;
+
+import android.support.design.widget.as;
+import android.support.design.widget.aw;
+import android.support.v4.view.ViewPager;
+
+class PagerTabListener implements as {
+
+    final SoniqTV_Models models$; final ViewPager pager$;
+
+    PagerTabListener(SoniqTV_Models models_this, ViewPager v) {
+        models$ = models_this;
+        pager$ = v;
+    }//onc
+
+    /**
+     * Switches the pager to the item index given by tab.c(); the b and c callbacks do nothing.
+     */
+    @Override
+    public void a(aw tab) {
+
+      pager$.setCurrentItem(tab.c());
+
+    }//onts
+
+    @Override
+    public void b(aw tab) {
+
+    }//otus
+
+    @Override
+    public void c(aw tab) {
+
+    }//ontu
+
+}//cls
