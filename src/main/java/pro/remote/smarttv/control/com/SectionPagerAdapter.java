@@ -65,4 +65,12 @@ public class SectionPagerAdapter extends FragmentStatePagerAdapter {
     public int getCount() {
         return pageCount;
     }
+
+    public static class FirstPageFragment extends Fragment {}
+    public static class SecondPageFragment extends Fragment {}
+    public static class ThirdPageFragment extends Fragment {}
+    public static class FourthPageFragment extends Fragment {}
+    public static class FifthPageFragment extends Fragment {}
+    public static class SixthPageFragment extends Fragment {}
+    public static class SeventhPageFragment extends Fragment {}
 }

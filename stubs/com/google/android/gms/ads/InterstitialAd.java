@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's interstitial: serves no ad, counts those asked for.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+    public a_2 listener;
+    public int requests;
+
+    public void loadAd() {
+        requests++;
+    }
+}
