@@ -4,12 +4,11 @@ import com.google.android.gms.ads.a_2;
 
 class ModelsAction extends a_2 {
 
-    final SoniqTV_Models models$;
+    final SoniqTV_Models models;
 
-    ModelsAction(SoniqTV_Models models_this) {
-        super();
-        models$ = models_this;
-    }//onc
+    ModelsAction(SoniqTV_Models models) {
+        this.models = models;
+    }
 
     /**
      * Forwards every a() callback to the owning screen's handleAdEvent.
@@ -17,8 +16,8 @@ class ModelsAction extends a_2 {
     @Override
     public void a() {
 
-        models$.handleAdEvent();
+        models.handleAdEvent();
 
-    }//onp
+    }
 
-}//cls
+}

@@ -6,12 +6,12 @@ import android.support.v4.view.ViewPager;
 
 class PagerTabListener implements as {
 
-    final SoniqTV_Models models$; final ViewPager pager$;
+    final SoniqTV_Models models; final ViewPager pager;
 
-    PagerTabListener(SoniqTV_Models models_this, ViewPager v) {
-        models$ = models_this;
-        pager$ = v;
-    }//onc
+    PagerTabListener(SoniqTV_Models models, ViewPager pager) {
+        this.models = models;
+        this.pager = pager;
+    }
 
     /**
      * Switches the pager to the item index given by tab.c(); the b and c callbacks do nothing.
@@ -19,18 +19,18 @@ class PagerTabListener implements as {
     @Override
     public void a(aw tab) {
 
-      pager$.setCurrentItem(tab.c());
+      pager.setCurrentItem(tab.c());
 
-    }//onts
+    }
 
     @Override
     public void b(aw tab) {
 
-    }//otus
+    }
 
     @Override
     public void c(aw tab) {
 
-    }//ontu
+    }
 
-}//cls
+}
