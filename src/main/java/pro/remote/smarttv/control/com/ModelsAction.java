@@ -1,8 +1,8 @@
 package pro.remote.smarttv.control.com;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAction extends a_2 {
+class ModelsAction extends AdListener {
 
     final SoniqTV_Models models;
 
@@ -11,10 +11,10 @@ class ModelsAction extends a_2 {
     }
 
     /**
-     * Forwards every a() callback to the owning screen's handleAdEvent.
+     * Forwards onAdClosed to the owning screen's handleAdEvent.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         models.handleAdEvent();
 

@@ -22,7 +22,7 @@ public class SoniqTV_ModelsTest {
     @Test
     public void closedAdAsksForNext() {
         assertEquals(1, models.ad.requests);
-        models.ad.listener.a();
+        models.ad.listener.onAdClosed();
         assertEquals(2, models.ad.requests);
     }
 }

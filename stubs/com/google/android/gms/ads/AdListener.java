@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's ad listener.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
-    public void a() {}
+public abstract class AdListener {
+    public void onAdClosed() {}
 }
