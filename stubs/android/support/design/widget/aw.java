@@ -11,7 +11,6 @@ public class aw extends TextView {
         super(context);
         this.position = position;
         setText(String.valueOf(position + 1));
-        setPadding(20, 20, 20, 20);
         setOnClickListener(v -> listener.a(this));
     }
 

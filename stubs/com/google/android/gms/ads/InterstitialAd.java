@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's interstitial: serves no ad, counts those asked for.
+// Stand-in for the ads SDK's interstitial: counts requests.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
