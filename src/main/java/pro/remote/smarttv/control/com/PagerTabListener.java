@@ -1,10 +1,9 @@
 package pro.remote.smarttv.control.com;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class PagerTabListener implements as {
+class PagerTabListener implements TabLayout.OnTabSelectedListener {
 
     final SoniqTV_Models models; final ViewPager pager;
 
@@ -14,22 +13,22 @@ class PagerTabListener implements as {
     }
 
     /**
-     * Switches the pager to the item index given by tab.c(); the b and c callbacks do nothing.
+     * Switches the pager to the selected tab's position; the other callbacks do nothing.
      */
     @Override
-    public void a(aw tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
-      pager.setCurrentItem(tab.c());
-
-    }
-
-    @Override
-    public void b(aw tab) {
+      pager.setCurrentItem(tab.getPosition());
 
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
+
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 

@@ -1,7 +1,7 @@
 package pro.remote.smarttv.control.com;
 
 import android.os.Bundle;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.widget.LinearLayout;
@@ -22,7 +22,7 @@ public class SoniqTV_Models extends FragmentActivity {
         pager.setAdapter(new SectionPagerAdapter(getSupportFragmentManager(), 7));
         PagerTabListener listener = new PagerTabListener(this, pager);
         tabs = new LinearLayout(this);
-        for (int i = 0; i < 7; i++) tabs.addView(new aw(this, i, listener));
+        for (int i = 0; i < 7; i++) tabs.addView(new TabLayout.Tab(this, i, listener));
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         content.addView(tabs);
